@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyrulecraftcharacters {
+	public void registerRenderers(rulecraftcharacters ins) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.network;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public IGuiHandler guiHandler;
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandler = handler;
+	}
+}
